@@ -12,8 +12,8 @@ public class MainTest{
     public void enablesAndFiltersChat() throws Exception{
         Server s = new Server();
         s.load();
-        AsyncPlayerChatEvent e = new AsyncPlayerChatEvent("SZIA KURVA g3ci faszszopó play.x.hu");
+        AsyncPlayerChatEvent e = new AsyncPlayerChatEvent("SZIA KURVA g3ci faszszopó play.x.hu kanál play.");
         s.getPluginManager().callEvent(e);
-        assertEquals("Szia **** **** ******szopó ******x******", e.getMessage());
+        assertEquals("Szia **** **** ****** ******x****** kanál play.", e.getMessage());
     }
 }
